@@ -1,0 +1,20 @@
+package main;
+
+import static org.bukkit.Bukkit.*;
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class MainTest {
+	@Test
+	public void shelf() throws Exception {
+		main(new String[] {"BOOK", "STONE", "MAP"});
+		assertEquals("[BOOK, MAP]", player.open.items.toString());
+		assertEquals("[STONE]", player.getInventory().items.toString());
+		assertEquals("[BOOK, MAP]", world.dropped.toString());
+		player.sneaking = true;
+		player.open = null;
+		click();
+		assertNull(player.open);
+	}
+}
