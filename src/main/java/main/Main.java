@@ -38,12 +38,12 @@ public class Main extends JavaPlugin implements Listener{
 		
 	}
 	// Maps each open bookshelf inventory to the block it belongs to
-	public HashMap<Inventory, Block>lb = new HashMap();
+	public HashMap<Inventory, Block>shelves = new HashMap();
     public void gui(Player p, List<ItemStack> array, Block b) {
     	// One row of 9 slots; a saved list comes from this same inventory, so it holds at most 9
     	// stacks and they all fit back.
     	Inventory inv = Bukkit.createInventory(p, 9, "Bookshelf");
-    	lb.put(inv, b);
+    	shelves.put(inv, b);
     	for(ItemStack item : array) {
     		if(item == null)continue;
     		inv.addItem(item);
@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener{
 			List<ItemStack> array = (List<ItemStack>) getConfig().getList(event.getClickedBlock() + ".data");
 			if(array == null) {
 				Inventory inv = Bukkit.createInventory(p, 9, "Bookshelf");
-				lb.put(inv, event.getClickedBlock());
+				shelves.put(inv, event.getClickedBlock());
 				p.openInventory(inv);
 				
 			}else {
@@ -99,7 +99,7 @@ public class Main extends JavaPlugin implements Listener{
     	if(event.getInventory().getTitle().equalsIgnoreCase("Bookshelf")) {
     		List<ItemStack> array = new ArrayList();
     		boolean blocked = false;
-    		Block shelf = lb.get(event.getInventory());
+    		Block shelf = shelves.get(event.getInventory());
     		
     		((Player) event.getPlayer()).playSound(shelf.getLocation(), Sound.BLOCK_CHEST_CLOSE, 0.2f, 2f);
     		
@@ -111,7 +111,7 @@ public class Main extends JavaPlugin implements Listener{
     		}
     		if(blocked)event.getPlayer().sendMessage(ChatColor.YELLOW + "[" +ChatColor.GOLD+ "Bookshelf" + ChatColor.YELLOW + "]" + ChatColor.WHITE + ": " +ChatColor.ITALIC + "You can only store Books, Maps and Paper in a bookshelf!");
 
-    			Block block = lb.get(event.getInventory());
+    			Block block = shelves.get(event.getInventory());
     			// An empty shelf removes its key instead of saving an empty list.
     			if(!array.isEmpty()) {
     				getConfig().set(block + ".data", array);
