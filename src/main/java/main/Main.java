@@ -111,14 +111,13 @@ public class Main extends JavaPlugin implements Listener{
     		}
     		if(blocked)event.getPlayer().sendMessage(ChatColor.YELLOW + "[" +ChatColor.GOLD+ "Bookshelf" + ChatColor.YELLOW + "]" + ChatColor.WHITE + ": " +ChatColor.ITALIC + "You can only store Books, Maps and Paper in a bookshelf!");
 
-    			Block block = shelves.get(event.getInventory());
     			// An empty shelf removes its key instead of saving an empty list.
     			if(!array.isEmpty()) {
-    				getConfig().set(block + ".data", array);
+    				getConfig().set(shelf + ".data", array);
 				saveConfig();
 			
     		}else{
-    			getConfig().set(block + ".data", null);
+    			getConfig().set(shelf + ".data", null);
 				saveConfig();
     		}
     			
