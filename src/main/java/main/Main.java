@@ -95,11 +95,11 @@ public class Main extends JavaPlugin implements Listener{
 	ArrayList<Material>allowed = new ArrayList();
     @EventHandler
     public void put(InventoryCloseEvent event) {
-    	// Any inventory whose title matches, ignoring case, is handled here.
     	if(event.getInventory().getTitle().equalsIgnoreCase("Bookshelf")) {
     		List<ItemStack> array = new ArrayList();
     		boolean blocked = false;
-    		Block shelf = shelves.get(event.getInventory());
+    		Block shelf = shelves.remove(event.getInventory());
+    		if(shelf == null)return;
     		
     		((Player) event.getPlayer()).playSound(shelf.getLocation(), Sound.BLOCK_CHEST_CLOSE, 0.2f, 2f);
     		

@@ -12,6 +12,8 @@ public class MainTest {
 		assertEquals("[BOOK, MAP]", player.open.items.toString());
 		assertEquals("[STONE]", player.getInventory().items.toString());
 		assertEquals("[BOOK, MAP]", world.dropped.toString());
+		// The first plugin closes a shelf it did not open.
+		main(new String[0]);
 		player.sneaking = true;
 		player.open = null;
 		click();
