@@ -52,7 +52,7 @@ public class Main extends JavaPlugin implements Listener{
     	
     }
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void add(PlayerInteractEvent event) {
 		Player p = event.getPlayer();
 		// Sneaking players skip this handler and get the normal right-click.
@@ -77,7 +77,7 @@ public class Main extends JavaPlugin implements Listener{
 		}
 	}
 
-		@EventHandler
+		@EventHandler(ignoreCancelled = true)
 		public void breakBookShelf(BlockBreakEvent event) {
 			if( event.getBlock().getType() == Material.BOOKSHELF) {
 				List<ItemStack> array = (List<ItemStack>) getConfig().getList(event.getBlock() + ".data");
